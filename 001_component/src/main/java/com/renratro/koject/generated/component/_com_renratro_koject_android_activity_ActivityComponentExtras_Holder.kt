@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 @Location(value = "/Users/runner/work/koject/koject/android/koject-android-activity/src/main/kotlin/com/renratro/koject/android/activity/ActivityComponentExtras.kt:13")
 @InternalKojectApi
 @StringComponent(name = "com.renratro.koject.android.activity.ActivityComponent")
-internal class _com_renratro_koject_android_activity_ActivityComponentExtras_Holder(
+public class _com_renratro_koject_android_activity_ActivityComponentExtras_Holder(
   extras: Any,
 ) {
   /**

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 @Location(value = "/Users/runner/work/koject/koject/android/koject-android-viewmodel/src/main/kotlin/com/renratro/koject/android/viewmodel/ViewModelComponentExtras.kt:11")
 @InternalKojectApi
 @StringComponent(name = "com.renratro.koject.android.viewmodel.ViewModelComponent")
-internal class _com_renratro_koject_android_viewmodel_ViewModelComponentExtras_Holder(
+public class _com_renratro_koject_android_viewmodel_ViewModelComponentExtras_Holder(
   extras: Any,
 ) {
   @StringIdentifier(type = "androidx.lifecycle.SavedStateHandle")
