@@ -1,10 +1,5 @@
 package com.renratro.koject.generated.component
 
-import android.app.Activity
-import android.content.Context
-
-import androidx.activity.ComponentActivity
-
 import com.renratro.koject.android.activity.ActivityComponentExtras
 import com.renratro.koject.internal.InternalKojectApi
 import com.renratro.koject.internal.Location
@@ -12,8 +7,6 @@ import com.renratro.koject.internal.StringComponent
 import com.renratro.koject.internal.StringIdentifier
 
 import kotlin.reflect.KClass
-
-import kotlinx.coroutines.CoroutineScope
 
 @Location(value = "/Users/runner/work/koject/koject/android/koject-android-activity/src/main/kotlin/com/renratro/koject/android/activity/ActivityComponentExtras.kt:13")
 @InternalKojectApi
@@ -27,7 +20,7 @@ public class _com_renratro_koject_android_activity_ActivityComponentExtras_Holde
    */
   @StringIdentifier(type = "android.app.Activity")
   @Location(value = "/Users/runner/work/koject/koject/android/koject-android-activity/src/main/kotlin/com/renratro/koject/android/activity/ActivityComponentExtras.kt:16")
-  public val provide_android_app_Activity: () -> Any = { this.extras.activity as Activity }
+  public val provide_android_app_Activity: () -> Any = { this.extras.activity }
 
   /**
    * The qualifier keeps this Context binding apart from any Context bound without it. Same for the
@@ -35,15 +28,15 @@ public class _com_renratro_koject_android_activity_ActivityComponentExtras_Holde
    */
   @StringIdentifier(type = "android.content.Context", qualifier = "com.renratro.koject.android.activity.ActivityContext")
   @Location(value = "/Users/runner/work/koject/koject/android/koject-android-activity/src/main/kotlin/com/renratro/koject/android/activity/ActivityComponentExtras.kt:19")
-  public val provide_android_content_Context__pM6_72A5nN6ofdt1: () -> Any = { this.extras.context as Context }
+  public val provide_android_content_Context__pM6_72A5nN6ofdt1: () -> Any = { this.extras.context }
 
   @StringIdentifier(type = "androidx.activity.ComponentActivity")
   @Location(value = "/Users/runner/work/koject/koject/android/koject-android-activity/src/main/kotlin/com/renratro/koject/android/activity/ActivityComponentExtras.kt:14")
-  public val provide_androidx_activity_ComponentActivity: () -> Any = { this.extras.componentActivity as ComponentActivity }
+  public val provide_androidx_activity_ComponentActivity: () -> Any = { this.extras.componentActivity }
 
   @StringIdentifier(type = "kotlinx.coroutines.CoroutineScope", qualifier = "com.renratro.koject.android.activity.ActivityCoroutineScope")
   @Location(value = "/Users/runner/work/koject/koject/android/koject-android-activity/src/main/kotlin/com/renratro/koject/android/activity/ActivityComponentExtras.kt:22")
-  public val provide_kotlinx_coroutines_CoroutineScope__UM5ydsIjaawq2efm: () -> Any = { this.extras.coroutineScope as CoroutineScope }
+  public val provide_kotlinx_coroutines_CoroutineScope__UM5ydsIjaawq2efm: () -> Any = { this.extras.coroutineScope }
 
   /**
    * The constructor takes Any. A value that is not ActivityComponentExtras throws
