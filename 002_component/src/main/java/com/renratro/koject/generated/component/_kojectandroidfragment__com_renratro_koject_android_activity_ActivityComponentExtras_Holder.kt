@@ -32,13 +32,13 @@ class _kojectandroidfragment__com_renratro_koject_android_activity_ActivityCompo
     @StringIdentifier(type = "androidx.activity.ComponentActivity")
     val provide_androidx_activity_ComponentActivity: () -> Any = holder.provide_androidx_activity_ComponentActivity
 
-    @Location("/Users/runner/work/koject/koject/android/koject-android-activity/src/main/kotlin/com/renratro/koject/android/activity/ActivityComponentExtras.kt:19")
-    @StringIdentifier(
-        qualifier = "com.renratro.koject.android.activity.ActivityContext", type = "android.content.Context")
     /**
      * The qualifier keeps this Context apart from any unqualified binding with the same type
      * string.
      */
+    @Location("/Users/runner/work/koject/koject/android/koject-android-activity/src/main/kotlin/com/renratro/koject/android/activity/ActivityComponentExtras.kt:19")
+    @StringIdentifier(
+        qualifier = "com.renratro.koject.android.activity.ActivityContext", type = "android.content.Context")
     val provide_android_content_Context__pM6_72A5nN6ofdt1: () -> Any = holder.provide_android_content_Context__pM6_72A5nN6ofdt1
 
     @Location("/Users/runner/work/koject/koject/android/koject-android-activity/src/main/kotlin/com/renratro/koject/android/activity/ActivityComponentExtras.kt:22")

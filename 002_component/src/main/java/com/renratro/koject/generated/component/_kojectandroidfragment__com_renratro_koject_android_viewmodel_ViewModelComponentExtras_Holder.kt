@@ -27,14 +27,14 @@ class _kojectandroidfragment__com_renratro_koject_android_viewmodel_ViewModelCom
     @StringIdentifier(type = "androidx.lifecycle.SavedStateHandle")
     val provide_androidx_lifecycle_SavedStateHandle: () -> Any = holder.provide_androidx_lifecycle_SavedStateHandle
 
-    @Location("/Users/runner/work/koject/koject/android/koject-android-viewmodel/src/main/kotlin/com/renratro/koject/android/viewmodel/ViewModelComponentExtras.kt:19")
-    @StringIdentifier(
-        qualifier = "com.renratro.koject.android.viewmodel.ViewModelCoroutineScope",
-        type = "kotlinx.coroutines.CoroutineScope")
     /**
      * The qualifier string, not the type, separates this CoroutineScope from any other
      * CoroutineScope binding.
      */
+    @Location("/Users/runner/work/koject/koject/android/koject-android-viewmodel/src/main/kotlin/com/renratro/koject/android/viewmodel/ViewModelComponentExtras.kt:19")
+    @StringIdentifier(
+        qualifier = "com.renratro.koject.android.viewmodel.ViewModelCoroutineScope",
+        type = "kotlinx.coroutines.CoroutineScope")
     val provide_kotlinx_coroutines_CoroutineScope__TMjFS6oPUH__a2y5: () -> Any =
         holder.provide_kotlinx_coroutines_CoroutineScope__TMjFS6oPUH__a2y5
 
